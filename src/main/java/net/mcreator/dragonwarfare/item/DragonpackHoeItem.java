@@ -1,0 +1,56 @@
+package net.mcreator.dragonwarfare.item;
+
+import net.mcreator.dragonwarfare.DragonWarfareModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DragonWarfareModElements.ModElement.Tag
+public class DragonpackHoeItem extends DragonWarfareModElements.ModElement {
+	@ObjectHolder("dragon_warfare:dragonpack_hoe")
+	public static final Item block = null;
+
+	public DragonpackHoeItem(DragonWarfareModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> (Item) new HoeItem(new IItemTier() {
+					@Override
+					public int func_200926_a() {
+						return 6280;
+					}
+
+					@Override
+					public float func_200928_b() {
+						return 24f;
+					}
+
+					@Override
+					public float func_200929_c() {
+						return 18f;
+					}
+
+					@Override
+					public int func_200925_d() {
+						return 20;
+					}
+
+					@Override
+					public int func_200927_e() {
+						return 140;
+					}
+
+					@Override
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("dragonpack_hoe"));
+	}
+}
