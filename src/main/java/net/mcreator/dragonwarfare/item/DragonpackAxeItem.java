@@ -20,7 +20,7 @@ public class DragonpackAxeItem extends DragonWarfareModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					@Override
 					public int func_200926_a() {
 						return 6280;

@@ -20,7 +20,7 @@ public class DragonpackHoeItem extends DragonWarfareModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new HoeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					@Override
 					public int func_200926_a() {
 						return 6280;

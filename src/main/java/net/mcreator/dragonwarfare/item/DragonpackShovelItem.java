@@ -19,7 +19,7 @@ public class DragonpackShovelItem extends DragonWarfareModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 6280;

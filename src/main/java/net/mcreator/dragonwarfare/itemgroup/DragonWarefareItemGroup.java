@@ -19,7 +19,7 @@ public class DragonWarefareItemGroup extends DragonWarfareModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196151_dA, (int) (1));
+				return new ItemStack(Items.field_196151_dA, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
