@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ChaosItem extends Item {
 
 	@ObjectHolder("dragon_warfare:chaos")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChaosItem() {
 		super(new Item.Properties().func_200916_a(DragonWarefareItemGroup.tab).func_200918_c(64));

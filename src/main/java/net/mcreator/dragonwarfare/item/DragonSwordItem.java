@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonWarfareModElements.ModElement.Tag
 public class DragonSwordItem extends DragonWarfareModElements.ModElement {
 	@ObjectHolder("dragon_warfare:dragon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonSwordItem(DragonWarfareModElements instance) {
 		super(instance, 32);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonWarfareModElements.ModElement.Tag
 public class DragonpackAxeItem extends DragonWarfareModElements.ModElement {
 	@ObjectHolder("dragon_warfare:dragonpack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonpackAxeItem(DragonWarfareModElements instance) {
 		super(instance, 12);

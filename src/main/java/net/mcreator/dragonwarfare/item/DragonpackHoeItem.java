@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonWarfareModElements.ModElement.Tag
 public class DragonpackHoeItem extends DragonWarfareModElements.ModElement {
 	@ObjectHolder("dragon_warfare:dragonpack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonpackHoeItem(DragonWarfareModElements instance) {
 		super(instance, 15);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonWarfareModElements.ModElement.Tag
 public class DragonpackPickaxeItem extends DragonWarfareModElements.ModElement {
 	@ObjectHolder("dragon_warfare:dragonpack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonpackPickaxeItem(DragonWarfareModElements instance) {
 		super(instance, 11);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonWarfareModElements.ModElement.Tag
 public class DragonpackShovelItem extends DragonWarfareModElements.ModElement {
 	@ObjectHolder("dragon_warfare:dragonpack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonpackShovelItem(DragonWarfareModElements instance) {
 		super(instance, 14);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonWarfareModElements.ModElement.Tag
 public class DragonpackSwordItem extends DragonWarfareModElements.ModElement {
 	@ObjectHolder("dragon_warfare:dragonpack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonpackSwordItem(DragonWarfareModElements instance) {
 		super(instance, 13);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonWarfareModElements.ModElement.Tag
 public class ExcalaburItem extends DragonWarfareModElements.ModElement {
 	@ObjectHolder("dragon_warfare:excalabur")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExcalaburItem(DragonWarfareModElements instance) {
 		super(instance, 22);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DragonWarfareModElements.ModElement.Tag
 public class LegendstickItem extends DragonWarfareModElements.ModElement {
 	@ObjectHolder("dragon_warfare:legendstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LegendstickItem(DragonWarfareModElements instance) {
 		super(instance, 25);
